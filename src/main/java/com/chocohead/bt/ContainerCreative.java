@@ -102,16 +102,16 @@ public class ContainerCreative extends apv {
 	}
 
 	/**
-	 * Example: 800 items give 100 - 8 + 1 = 93. With fewer than 64 items the result is zero or
+	 * Example: 800 items give 100 - 9 = 91. With 72 items or fewer the result is zero or
 	 * negative.
 	 */
 	public int getScale() {
-		return items.size() / 8 - 8 + 1;
+		return (items.size() + 7) / 8 - 9;
 	}
 
 	public void scrollTo(float percent) {
-		// Rounds to the nearest row and clamps negatives to 0. Example: 0.5 with a scale of 93
-		// gives 47.
+		// Rounds to the nearest row and clamps negatives to 0. Example: 0.5 with a scale of 91
+		// gives 46.
 		int offset = (int) ((percent * getScale()) + 0.5D);
 		if (offset < 0) offset = 0;
 

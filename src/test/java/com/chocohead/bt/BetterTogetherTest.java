@@ -54,9 +54,9 @@ public class BetterTogetherTest {
 
 	@Test
 	public void scrolls() {
-		shows(DRAWN + "81\nslot 0: i7\n");
-		shows(DRAWN + "178\nslot 0: i23\n");
-		shows(DRAWN + "53\nslot 0: stone\n");
+		shows(DRAWN + "105\nslot 0: i7\n");
+		shows(DRAWN + "178\nslot 0: i15\n");
+		shows(DRAWN + "51\nslot 0: stone\n");
 	}
 
 	@Test
@@ -69,7 +69,7 @@ public class BetterTogetherTest {
 	public void movesItems() {
 		shows("> press: GuiCreative, holding stone\n");
 		shows("slot 1: apple\nslot 72: stone\n");
-		shows("stone" + DRAWN + "53\nslot 0: stone\nslot 1: apple\ntext");
+		shows("stone" + DRAWN + "51\nslot 0: stone\nslot 1: apple\ntext");
 	}
 
 	@Test
