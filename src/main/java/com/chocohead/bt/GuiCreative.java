@@ -98,10 +98,9 @@ public class GuiCreative extends clh {
 
 	@Override
 	public boolean mouseScrolled(double delta) {
-		int scale = ((ContainerCreative) h).getScale();
 		// Delta is divided by getScale(), then clamped to 0..1. Subtracting it means a positive
 		// delta moves toward the top.
-		float scroll = xq.a((float) (((ProjectFear) this).getCurrentScroll() - delta / scale), 0, 1);
+		float scroll = xq.a((float) (((ProjectFear) this).getCurrentScroll() - delta / ((ContainerCreative) h).getScale()), 0, 1);
 		((ProjectFear) this).setCurrentScroll(scroll);
 		((ContainerCreative) h).scrollTo(scroll);
 		return true;
